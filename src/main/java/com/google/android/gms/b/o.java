@@ -241,7 +241,7 @@ final class o implements h {
 		cipherState.ˎˉ &= cipherState.ـᵎ;
 		cipherState.ˎˉ ^= cipherState.ˊˏ;
 		// ˎˉ is not written again in this method after this line, so every later statement that
-		// masks with ˎˉ or ~ˎˋ... that masks with ˎˉ or ~ˎˉ sees this value.
+		// masks with ˎˉ or ~ˎˉ sees this value.
 		cipherState.ˎˉ ^= cipherState.ᵎⁱ;
 		cipherState.o = ~cipherState.ˎˉ & cipherState.o;
 		cipherState.o ^= cipherState.ᵢᐧ;
